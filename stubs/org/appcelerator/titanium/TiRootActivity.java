@@ -1,0 +1,13 @@
+// Stand-in for the Titanium SDK runtime: the root activity that an app's launcher activity extends.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TiApplication) getApplication()).verifyCustomModules(this);
+    }
+}
