@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.appcelerator.kroll.KrollExternalModule;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
@@ -71,8 +72,8 @@ public class LaunchTest {
         assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
 
         List<String> registered = new ArrayList<>();
-        for (Map.Entry<String, ?> module : ((V8Runtime) KrollRuntime.getInstance()).getExternalModules().entrySet()) {
-            registered.add(module.getKey() + "=" + ((Class<?>) module.getValue()).getName());
+        for (Map.Entry<String, Class<? extends KrollExternalModule>> module : ((V8Runtime) KrollRuntime.getInstance()).getExternalModules().entrySet()) {
+            registered.add(module.getKey() + "=" + module.getValue().getName());
         }
         assertEquals(MODULES, registered);
         List<String> ids = new ArrayList<>();
